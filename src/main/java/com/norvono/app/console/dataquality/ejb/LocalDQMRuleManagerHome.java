@@ -1,0 +1,38 @@
+package com.norvono.app.console.dataquality.ejb;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+
+public interface LocalDQMRuleManagerHome extends EJBLocalHome
+{
+
+    //
+    // Constants
+    //
+
+    public static final String JNDI_NAME =
+            "com/norvono/ejb/app/console/dataquality/local/DQMRuleManager";
+
+    /**
+     * Name relative to the component environment. JNDI_COMPONENT_PATH is built from it.
+     */
+    public static final String JNDI_COMPONENT_NAME =
+            "local/DQMRuleManager";
+
+    /**
+     * Resolves to "java:comp/env/ejb/local/DQMRuleManager".
+     */
+    public static final String JNDI_COMPONENT_PATH =
+            "java:comp/env/ejb/" + JNDI_COMPONENT_NAME;
+
+    //
+    // Object creation method
+    //
+
+    /**
+     * Create a DQMRuleManager instance.
+     */
+    LocalDQMRuleManager create()
+        throws CreateException;
+
+}

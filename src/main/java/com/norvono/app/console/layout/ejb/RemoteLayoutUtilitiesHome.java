@@ -1,0 +1,52 @@
+package com.norvono.app.console.layout.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Remote home interface implementation that reflects the creation of the
+ * session bean supporting behavior for general layout related activities.
+ **/
+
+public interface RemoteLayoutUtilitiesHome extends EJBHome
+{
+    /**
+     * The component name used to identify this ejb interface to the container.
+     **/
+
+    public static final String JNDI_COMPONENT_NAME =
+                                   "remote/LayoutUtilities";
+
+    /**
+     * The component JNDI path used to identify this interface to the container.
+     **/
+
+    public static final String JNDI_COMPONENT_PATH =
+                                   "java:comp/env/ejb/" +
+                                   JNDI_COMPONENT_NAME;
+
+    /**
+     * The JNDI name for the factory class interface that controls access to
+     * instances of this particular ejb type.
+     **/
+
+    public static final String JNDI_NAME =
+                                   "com/norvono/ejb/app/console/layout/" +
+                                   "LayoutUtilities";
+
+    /**
+     * Creates a new instance of this session bean handler and returns the
+     * business object interface to the caller.
+     *
+     * @return a reference to the business methods exposed by this object
+     *
+     * @exception CreateException if there is a problem in establishing a
+     *            new instance of this ejb object
+     * @exception RemoteException if there is a problem during remote bootstrap
+     **/
+
+    public RemoteLayoutUtilities create ()
+        throws CreateException,RemoteException;
+}
