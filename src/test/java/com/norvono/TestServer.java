@@ -1,0 +1,69 @@
+package com.norvono;
+
+import com.ibm.ejs.container.Launcher;
+import com.norvono.app.console.security.DefaultUserCredentials;
+import com.norvono.app.console.security.UserCredentials;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+
+/**
+ * Starts the real start class once per test run, on its own port and a fresh in-memory
+ * database with one caller, and looks remote homes up over IIOP as a client does.
+ */
+public final class TestServer {
+
+    private static final String PORT = "38109";
+
+    private static final String URL = "jdbc:h2:mem:console-test;DB_CLOSE_DELAY=-1";
+
+    /** The caller the tests work as. */
+    public static final UserCredentials CALLER = new DefaultUserCredentials("tester", "secret");
+
+    private static boolean started;
+
+    private TestServer() {
+    }
+
+    /**
+     * @return the remote home bound under the name, narrowed to its type
+     */
+    public static synchronized <T> T home(String jndiName, Class<T> type) throws Exception {
+        if (!started) {
+            System.setProperty("orb.port", PORT);
+            System.setProperty("jdbc.url", URL);
+            Launcher.start();
+            execute("CREATE USER IF NOT EXISTS tester PASSWORD 'secret' ADMIN");
+            started = true;
+        }
+        Hashtable<String, String> env = new Hashtable<String, String>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
+        env.put(Context.PROVIDER_URL, "iiop://127.0.0.1:" + PORT);
+        return type.cast(PortableRemoteObject.narrow(new InitialContext(env).lookup(jndiName), type));
+    }
+
+    /**
+     * @return a connection to the test database, with the console account
+     */
+    public static Connection connect() throws SQLException {
+        return DriverManager.getConnection(URL, "console", "console");
+    }
+
+    /**
+     * Runs SQL statements against the test database.
+     */
+    public static void execute(String... sql) throws SQLException {
+        try (Connection connection = connect(); Statement statement = connection.createStatement()) {
+            for (String each : sql) {
+                statement.execute(each);
+            }
+        }
+    }
+}
