@@ -1,11 +1,17 @@
 package com.norvono;
 
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.fail;
+
 import com.ibm.ejs.container.Launcher;
 import com.norvono.app.console.security.DefaultUserCredentials;
 import com.norvono.app.console.security.UserCredentials;
 
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Hashtable;
@@ -13,6 +19,8 @@ import java.util.Hashtable;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
+
+import org.junit.function.ThrowingRunnable;
 
 /**
  * Starts the real start class once per test run, on its own port and a fresh in-memory
@@ -65,5 +73,32 @@ public final class TestServer {
                 statement.execute(each);
             }
         }
+    }
+
+    /**
+     * Runs SQL and returns the first column of the first row, or null.
+     */
+    public static Object query(String sql, Object... parameters) throws SQLException {
+        try (Connection connection = connect(); PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            try (ResultSet rs = statement.executeQuery()) {
+                return rs.next() ? rs.getObject(1) : null;
+            }
+        }
+    }
+
+    /**
+     * Asserts that a remote call fails with the given exception somewhere in its causes.
+     */
+    public static void assertFailsWith(Class<? extends Throwable> cause, ThrowingRunnable call) {
+        RemoteException failure = assertThrows(RemoteException.class, call);
+        for (Throwable t = failure; t != null; t = t.getCause()) {
+            if (cause.isInstance(t)) {
+                return;
+            }
+        }
+        fail("expected " + cause.getName() + " but got " + failure);
     }
 }

@@ -167,14 +167,14 @@ public class _EJSRemoteStatelessConfigManager_c95196b8_Tie extends org.omg.CORBA
            }
            break;
         // Overloaded remote methods arrive under a longer name that adds the parameter types after
-        // double underscores. That is why this name is 81 characters long and its handler has the
+        // double underscores. That is why this name is 82 characters long and its handler has the
         // same long name.
-        case 81: 
+        case 82: 
            if (method.equals("getRevisions__com_norvono_app_console_security_UserCredentials__CORBA_WStringValue")) {
              return getRevisions__com_norvono_app_console_security_UserCredentials__CORBA_WStringValue(in, reply);
            }
            break;
-        case 107: 
+        case 109: 
            if (method.equals("getActivationHistory__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_filter_Filter")) {
              return getActivationHistory__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_filter_Filter(in, reply);
            }
@@ -192,12 +192,12 @@ public class _EJSRemoteStatelessConfigManager_c95196b8_Tie extends org.omg.CORBA
              return remove(in, reply);
            }
            break;
-        case 78: 
+        case 79: 
            if (method.equals("getConfig__com_norvono_app_console_security_UserCredentials__CORBA_WStringValue")) {
              return getConfig__com_norvono_app_console_security_UserCredentials__CORBA_WStringValue(in, reply);
            }
            break;
-        case 99: 
+        case 101: 
            if (method.equals("getConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigKey")) {
              return getConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigKey(in, reply);
            }
@@ -205,12 +205,12 @@ public class _EJSRemoteStatelessConfigManager_c95196b8_Tie extends org.omg.CORBA
              return getRevisions__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_filter_Filter(in, reply);
            }
            break;
-        case 102: 
+        case 104: 
            if (method.equals("getRevisions__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigKey")) {
              return getRevisions__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigKey(in, reply);
            }
            break;
-        case 105: 
+        case 107: 
            if (method.equals("getActivationHistory__com_norvono_app_console_security_UserCredentials__com_norvono_core_time_TemporalRange")) {
              return getActivationHistory__com_norvono_app_console_security_UserCredentials__com_norvono_core_time_TemporalRange(in, reply);
            }
