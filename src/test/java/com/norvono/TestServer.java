@@ -5,7 +5,13 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ejs.container.Launcher;
 import com.norvono.app.console.security.DefaultUserCredentials;
+import com.norvono.app.console.config.ConfigData;
+import com.norvono.app.console.config.ConfigRevisionKey;
+import com.norvono.app.console.config.ejb.RemoteConfigManagerHome;
 import com.norvono.app.console.security.UserCredentials;
+import com.norvono.core.beans.BeanUtilities;
+import com.norvono.core.beans.DynamicBean;
+import com.norvono.core.security.SecurityToken;
 
 import java.rmi.RemoteException;
 import java.sql.Connection;
@@ -100,5 +106,26 @@ public final class TestServer {
             }
         }
         fail("expected " + cause.getName() + " but got " + failure);
+    }
+
+    /**
+     * @return a data bean of the type with the given property values, each marked as set
+     */
+    public static <T> T bean(Class<T> type, Object... propertiesAndValues) {
+        SecurityToken token = new SecurityToken();
+        DynamicBean bean = (DynamicBean) BeanUtilities.newBeanProxy(type, null, token);
+        for (int i = 0; i < propertiesAndValues.length; i += 2) {
+            bean.setValue(token, (String) propertiesAndValues[i], propertiesAndValues[i + 1]);
+        }
+        return type.cast(bean);
+    }
+
+    /**
+     * @return a new revision to work in, the first of a new config
+     */
+    public static ConfigRevisionKey newRevision() throws Exception {
+        ConfigData config = bean(ConfigData.class, "name", "config " + System.nanoTime());
+        return new ConfigRevisionKey(home(RemoteConfigManagerHome.JNDI_NAME, RemoteConfigManagerHome.class).create()
+            .importConfig(CALLER, config).getRevisionID());
     }
 }

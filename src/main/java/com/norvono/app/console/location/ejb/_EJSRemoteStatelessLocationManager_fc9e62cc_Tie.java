@@ -127,14 +127,14 @@ public class _EJSRemoteStatelessLocationManager_fc9e62cc_Tie extends org.omg.COR
                     break;
                 // Overloaded remote methods travel under mangled names that spell out each
                 // parameter type, so the two checkLocation variants get distinct names and
-                // distinct lengths (156 and 131). Renaming a parameter type changes the mangled
+                // distinct lengths (159 and 133). Renaming a parameter type changes the mangled
                 // name and its length, and both must be updated together.
-                case 156:
+                case 159:
                     if (methodName.equals("checkLocation__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_location_LocationKey")) {
                         return checkLocation__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_location_LocationKey(in, reply);
                     }
                     break;
-                case 131:
+                case 133:
                     // The third argument is a java.lang.String, which RMI-IIOP maps to CORBA
                     // WStringValue in the mangled name. This is why the handler reads it with
                     // read_value rather than read_string.

@@ -77,7 +77,7 @@ public class _EJSRemoteStatelessNodeLogManagerHome_817dc056_Tie extends org.omg.
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 

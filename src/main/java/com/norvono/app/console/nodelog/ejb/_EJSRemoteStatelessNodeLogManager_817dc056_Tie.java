@@ -80,7 +80,7 @@ public class _EJSRemoteStatelessNodeLogManager_817dc056_Tie extends org.omg.CORB
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 
