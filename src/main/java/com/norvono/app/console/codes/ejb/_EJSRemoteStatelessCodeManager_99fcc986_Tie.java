@@ -133,13 +133,13 @@ public class _EJSRemoteStatelessCodeManager_99fcc986_Tie extends org.omg.CORBA_2
                         return _get_primaryKey(_in,  rh);
                     break;
                 // Overloaded getCodes operations are told apart by mangled names that carry the
-                // parameter types; the two-Filter form is 144 characters long, and adding the
-                // string parameter makes it 164.
-                case 144:
+                // parameter types; the two-Filter form is 147 characters long, and adding the
+                // string parameter makes it 167.
+                case 147:
                     if (method.equals("getCodes__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter")) 
                         return getCodes__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter(_in,  rh);
                     break;
-                case 164:
+                case 167:
                     if (method.equals("getCodes__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__com_norvono_app_console_filter_Filter")) 
                         return getCodes__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__com_norvono_app_console_filter_Filter(_in,  rh);
                     break;

@@ -118,6 +118,36 @@ public abstract class RevisionDataAccess {
     }
 
     /**
+     * @return the highest value of a numeric property in the revision, or 0 when it has no rows
+     */
+    protected int maximum(Connection connection, ConfigRevisionKey revision, String property) throws SQLException {
+        String sql = "SELECT COALESCE(MAX(" + column(property) + "), 0) FROM " + table + where(revision, new String[0]);
+        try (PreparedStatement statement = prepare(connection, sql, revision);
+                ResultSet rs = statement.executeQuery()) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
+    /**
+     * @return the value of the first row's ID property among the rows where any of the
+     *         properties has the value, or null when there is none
+     */
+    protected Integer firstID(Connection connection, ConfigRevisionKey revision, String idProperty, Object value,
+            String... anyOf) throws SQLException {
+        List<String> conditions = new ArrayList<String>();
+        for (String property : anyOf) {
+            conditions.add(column(property) + " = ?");
+        }
+        String sql = "SELECT " + column(idProperty) + " FROM " + table + " WHERE (" + String.join(" OR ", conditions)
+            + ")" + where(revision, new String[0]).replace(" WHERE ", " AND ") + " ORDER BY " + column(idProperty);
+        try (PreparedStatement statement = prepare(connection, sql, revision, Collections.nCopies(anyOf.length, value).toArray());
+                ResultSet rs = statement.executeQuery()) {
+            return rs.next() ? rs.getInt(1) : null;
+        }
+    }
+
+    /**
      * Inserts the properties of the data that hold a value; a key the data lacks is generated.
      *
      * @return the key of the new row

@@ -144,7 +144,7 @@ public class _EJSRemoteStatelessNumberTypeManagerHome_c6be6c22_Tie extends Objec
         } catch (SystemException ex) {
             throw ex;
         } catch (Throwable ex) {
-            throw new org.omg.CORBA.UnknownException (ex);
+            throw new org.omg.CORBA.portable.UnknownException (ex);
         }
         // Reached for any operation name the home does not define.
         throw new org.omg.CORBA.BAD_OPERATION ();
