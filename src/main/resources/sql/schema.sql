@@ -166,3 +166,39 @@ CREATE TABLE IF NOT EXISTS SEPARATION_CONFIG (
     description VARCHAR(256),
     PRIMARY KEY (revision_id, separation_config_id)
 );
+
+-- Memory tables, generic thresholds and UMF output formats of each revision.
+CREATE TABLE IF NOT EXISTS DQM_MEMORY_TABLE (
+    revision_id INT NOT NULL,
+    dqm_memory_table_id INT NOT NULL,
+    table_name VARCHAR(128) NOT NULL,
+    description VARCHAR(256),
+    PRIMARY KEY (revision_id, dqm_memory_table_id)
+);
+
+CREATE TABLE IF NOT EXISTS GENERIC_THRESHOLD (
+    revision_id INT NOT NULL,
+    generic_threshold_id INT NOT NULL,
+    name VARCHAR(128) NOT NULL,
+    threshold_value INT,
+    description VARCHAR(256),
+    PRIMARY KEY (revision_id, generic_threshold_id)
+);
+
+CREATE TABLE IF NOT EXISTS UMF_OUTPUT_FORMAT (
+    revision_id INT NOT NULL,
+    umf_output_format_id INT NOT NULL,
+    name VARCHAR(128) NOT NULL,
+    description VARCHAR(256),
+    PRIMARY KEY (revision_id, umf_output_format_id)
+);
+
+-- The UMF exceptions recorded while a revision was in use; a log, not revision content.
+CREATE TABLE IF NOT EXISTS UMF_EXCEPTION (
+    exception_id INT AUTO_INCREMENT PRIMARY KEY,
+    revision_id INT NOT NULL,
+    exception_time TIMESTAMP NOT NULL,
+    calling_ejb VARCHAR(256),
+    calling_method VARCHAR(256),
+    message VARCHAR(4096)
+);

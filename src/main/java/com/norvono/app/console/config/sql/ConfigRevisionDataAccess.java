@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Reads and writes config revisions, their editors and the activation history, and copies the
  * content of a revision: the rows of every table with a REVISION_ID column other than the
- * revision tables themselves. The live configuration of the pipeline is the content kept under
+ * revision tables themselves and the logs kept per revision. The live configuration of the pipeline is the content kept under
  * revision ID 0.
  */
 public class ConfigRevisionDataAccess {
@@ -36,7 +36,7 @@ public class ConfigRevisionDataAccess {
     private static final int LIVE_REVISION_ID = 0;
 
     private static final List<String> REVISION_TABLES =
-        Arrays.asList("CONFIG_REVISION", "CONFIG_REVISION_EDITOR", "CONFIG_ACTIVATION");
+        Arrays.asList("CONFIG_REVISION", "CONFIG_REVISION_EDITOR", "CONFIG_ACTIVATION", "UMF_EXCEPTION");
 
     private static final String SELECT_REVISION =
         "SELECT revision_id, config_id, revision_number, state FROM CONFIG_REVISION";

@@ -118,10 +118,10 @@ public class _EJSRemoteStatelessDQMMemoryTableManager_f8a12b05_Tie extends org.o
                 // suffix encodes the parameter types, and CORBA_WStringValue stands for a String
                 // argument. A change to either signature changes both the name and its length
                 // case.
-                case 137:
+                case 139:
                     if (method.equals("checkDQMMemoryTable__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue")) return checkDQMMemoryTable__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue(in, reply);
                     break;
-                case 174:
+                case 177:
                     if (method.equals("checkDQMMemoryTable__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_dqmmemorytable_DQMMemoryTableKey")) return checkDQMMemoryTable__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_dqmmemorytable_DQMMemoryTableKey(in, reply);
                     break;
             }

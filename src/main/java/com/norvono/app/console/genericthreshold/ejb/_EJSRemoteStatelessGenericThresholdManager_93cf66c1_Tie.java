@@ -35,13 +35,13 @@ public class _EJSRemoteStatelessGenericThresholdManager_93cf66c1_Tie extends org
       return updateGenericThreshold(in, reply);
      break;
     // Overloaded Java methods travel under mangled names carrying their parameter types, so the
-    // two checkGenericThreshold overloads arrive as distinct 139- and 180-character operation
+    // two checkGenericThreshold overloads arrive as distinct 141- and 183-character operation
     // names.
-    case 139:
+    case 141:
      if (method.equals("checkGenericThreshold__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue"))
       return checkGenericThreshold__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue(in, reply);
      break;
-    case 180:
+    case 183:
      if (method.equals("checkGenericThreshold__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_genericthreshold_GenericThresholdKey"))
       return checkGenericThreshold__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_genericthreshold_GenericThresholdKey(in, reply);
      break;

@@ -91,10 +91,10 @@ public class _EJSRemoteStatelessUMFOutputFormatManager_f9a86359_Tie extends org.
 
 				break;
 
-			case 177:
+			case 180:
 
 				// Overloaded operations carry their mangled parameter types in the name, so the
-				// two checkUMFOutputFormat variants differ here (177 and 138 characters) even
+				// two checkUMFOutputFormat variants differ here (180 and 140 characters) even
 				// though both call the same method name on target.
 				if (method.equals("checkUMFOutputFormat__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_umfoutputformat_UMFOutputFormatKey"))
 					return checkUMFOutputFormat__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_umfoutputformat_UMFOutputFormatKey(
@@ -102,7 +102,7 @@ public class _EJSRemoteStatelessUMFOutputFormatManager_f9a86359_Tie extends org.
 
 				break;
 
-			case 138:
+			case 140:
 
 				if (method.equals("checkUMFOutputFormat__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue"))
 					return checkUMFOutputFormat__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue(
