@@ -26,6 +26,7 @@ import java.util.jar.JarEntry;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.Name;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.rmi.CORBA.Tie;
@@ -189,23 +190,23 @@ public class Launcher {
     }
 
     /**
-     * Binds a name, creating each intermediate context that is not there yet.
+     * Binds a name, creating each intermediate context that is not there yet. The name is split
+     * by the context's own parser, as a later lookup splits it.
      */
     private static void bind(Context root, String name, Object value) throws NamingException {
         if (name == null) {
             return;
         }
-        String[] parts = name.split("/");
-        Context context = root;
-        for (int i = 0; i < parts.length - 1; i++) {
+        Name parsed = root.getNameParser("").parse(name);
+        for (int i = 1; i < parsed.size(); i++) {
             try {
-                context = (Context) context.lookup(parts[i]);
+                root.lookup(parsed.getPrefix(i));
             }
             catch (NameNotFoundException ex) {
-                context = context.createSubcontext(parts[i]);
+                root.createSubcontext(parsed.getPrefix(i));
             }
         }
-        root.rebind(name, value);
+        root.rebind(parsed, value);
     }
 
     private static String constant(Class<?> type, String field) {

@@ -58,6 +58,20 @@ public abstract class RevisionDataAccess {
      */
     protected abstract Object[] keyValues(Object key);
 
+    /**
+     * @return the value to store for a property; a subclass converts values JDBC does not know
+     */
+    protected Object toColumn(String property, Object value) {
+        return value;
+    }
+
+    /**
+     * @return the property value of a stored value; the inverse of toColumn
+     */
+    protected Object fromColumn(String property, Object value) {
+        return value;
+    }
+
     protected static String column(String property) {
         return property.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
     }
@@ -94,7 +108,7 @@ public abstract class RevisionDataAccess {
                 Map<String, Object> row = new HashMap<String, Object>();
                 Object[] keyValues = new Object[keyProperties.length];
                 for (int i = 0; i < properties.length; i++) {
-                    row.put(properties[i], rs.getObject(i + 1));
+                    row.put(properties[i], fromColumn(properties[i], rs.getObject(i + 1)));
                     if (i < keyValues.length) {
                         keyValues[i] = rs.getObject(i + 1);
                     }
@@ -158,7 +172,7 @@ public abstract class RevisionDataAccess {
         for (String property : properties) {
             if (data.getValue(property) != null) {
                 columns.add(column(property));
-                values.add(data.getValue(property));
+                values.add(toColumn(property, data.getValue(property)));
             }
         }
         String[] keyColumns = new String[keyProperties.length];
@@ -194,7 +208,7 @@ public abstract class RevisionDataAccess {
         for (String property : properties) {
             if (data.isDirty(property)) {
                 assignments.add(column(property) + " = ?");
-                values.add(data.getValue(property));
+                values.add(toColumn(property, data.getValue(property)));
             }
         }
         if (assignments.isEmpty()) {

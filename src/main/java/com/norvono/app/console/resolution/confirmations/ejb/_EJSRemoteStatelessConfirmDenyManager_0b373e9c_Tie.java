@@ -131,13 +131,13 @@ public class _EJSRemoteStatelessConfirmDenyManager_0b373e9c_Tie extends org.omg.
                     return checkConfirmDenyType(in, reply);
                 break;
             // Overloaded getConfirmDenys is sent with its parameter types appended to the name.
-            // The two forms differ only by "__long", which is 6 characters, so they land under 151
-            // and 157. Renaming any parameter type changes both the string and its length.
-            case 151:
+            // The two forms differ only by "__long", which is 6 characters, so they land under 154
+            // and 160. Renaming any parameter type changes both the string and its length.
+            case 154:
                 if(methodName.equals("getConfirmDenys__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter"))
                     return getConfirmDenys__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter(in, reply);
                 break;
-            case 157:
+            case 160:
                 if(methodName.equals("getConfirmDenys__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__long__com_norvono_app_console_filter_Filter"))
                     return getConfirmDenys__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__long__com_norvono_app_console_filter_Filter(in, reply);
                 break;

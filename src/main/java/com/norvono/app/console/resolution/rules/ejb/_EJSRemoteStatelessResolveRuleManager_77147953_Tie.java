@@ -129,14 +129,14 @@ public class _EJSRemoteStatelessResolveRuleManager_77147953_Tie extends ObjectIm
                     break;
 
                 // The two getResolveRules overloads share a Java name, so on the wire each carries
-                // its parameter types in its name. The 151- and 157-character forms differ only by
+                // its parameter types in its name. The 154- and 160-character forms differ only by
                 // "__long", the int parameter.
-                case 151:
+                case 154:
                     if (method.equals("getResolveRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter"))
                         return getResolveRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter(_in, handler);
                     break;
 
-                case 157:
+                case 160:
                     if (method.equals("getResolveRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__long__com_norvono_app_console_filter_Filter"))
                         return getResolveRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__long__com_norvono_app_console_filter_Filter(_in, handler);
                     break;
