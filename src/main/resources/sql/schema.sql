@@ -248,3 +248,12 @@ CREATE TABLE IF NOT EXISTS LAS_MATCH_CONFIG (
     description VARCHAR(256),
     PRIMARY KEY (revision_id, las_match_config_id)
 );
+
+-- Entity types of each revision.
+CREATE TABLE IF NOT EXISTS ENTITY_TYPE (
+    revision_id INT NOT NULL,
+    entity_type_id INT NOT NULL,
+    entity_type VARCHAR(128) NOT NULL,
+    description VARCHAR(256),
+    PRIMARY KEY (revision_id, entity_type_id)
+);
