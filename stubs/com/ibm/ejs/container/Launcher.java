@@ -101,7 +101,7 @@ public class Launcher {
         orbNames = new InitialContext(orbEnvironment);
 
         EJSDataSource dataSource = new EJSDataSource(url, user, password);
-        for (String name : new String[] {"console", "pipeline", "CME"}) {
+        for (String name : new String[] {"console", "pipeline", "CME", "default"}) {
             bind(names, "java:comp/env/jdbc/" + name, dataSource);
         }
 

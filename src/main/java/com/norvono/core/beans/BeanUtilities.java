@@ -135,6 +135,9 @@ public final class BeanUtilities {
             if (name.equals("getValue") && count == 1) {
                 return values.get(args[0]);
             }
+            if (name.equals("getStringValue") && count == 1) {
+                return values.get(args[0]) == null ? null : String.valueOf(values.get(args[0]));
+            }
             if (name.equals("isDirty") && count == 1) {
                 return dirty.contains(args[0]);
             }

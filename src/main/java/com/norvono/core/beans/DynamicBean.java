@@ -12,6 +12,11 @@ public interface DynamicBean extends Serializable {
 
     Object getValue(String property);
 
+    /**
+     * @return the value of the property as text, or null when it has none
+     */
+    String getStringValue(String property);
+
     boolean isDirty(String property);
 
     void setValue(SecurityToken token, String property, Object value);

@@ -3,7 +3,7 @@ package com.norvono.core.security;
 import java.io.Serializable;
 
 /**
- * Who a call is made for.
+ * Who a call is made for: the user and the password that the user's connections log in with.
  */
 public class UserContext implements Serializable {
 
@@ -11,11 +11,18 @@ public class UserContext implements Serializable {
 
     private final String userName;
 
-    public UserContext(String userName) {
+    private final String password;
+
+    public UserContext(String userName, String password) {
         this.userName = userName;
+        this.password = password;
     }
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getPassword() {
+        return password;
     }
 }

@@ -1,40 +1,35 @@
 package com.norvono.app.console.ejb;
 
 import com.norvono.app.console.security.UserCredentials;
+import com.norvono.core.sql.connect.ConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 
 import javax.naming.InitialContext;
-import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
-import javax.sql.DataSource;
 
 /**
  * Base of the console beans: the connections to the console, pipeline and CME databases, and
- * the lookup of other beans. Connections come from the data sources the container binds under
- * java:comp/env/jdbc; those for a user log in with the user's credentials.
+ * the lookup of other beans. Connections come from the ConnectionFactory; those for a user log
+ * in with the user's credentials.
  */
 public abstract class AbstractStatelessSessionBean extends com.norvono.core.ejb.AbstractStatelessSessionBean {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String DATA_SOURCE_PATH = "java:comp/env/jdbc/";
-
-    private static final String PIPELINE = "pipeline";
-
     /**
      * @return a connection to the console database, with the console's own account
      */
     protected Connection getConsoleConnection() throws SQLException {
-        return getDataSource("console").getConnection();
+        return ConnectionFactory.getConnection("console", null);
     }
 
     /**
      * @return a connection to the pipeline database, as the user
      */
     protected Connection getPipelineConnection(UserCredentials credentials) throws SQLException {
-        return getConnection(credentials, PIPELINE);
+        return getConnection(credentials, "pipeline");
     }
 
     /**
@@ -50,22 +45,7 @@ public abstract class AbstractStatelessSessionBean extends com.norvono.core.ejb.
      * @return a connection to it, as the user
      */
     protected Connection getConnection(UserCredentials credentials, String databaseName) throws SQLException {
-        return getDataSource(databaseName).getConnection(credentials.getUserName(), credentials.getPassword());
-    }
-
-    private DataSource getDataSource(String databaseName) throws SQLException {
-        try {
-            InitialContext context = new InitialContext();
-            try {
-                return (DataSource) context.lookup(DATA_SOURCE_PATH + databaseName);
-            }
-            catch (NameNotFoundException ex) {
-                return (DataSource) context.lookup(DATA_SOURCE_PATH + PIPELINE);
-            }
-        }
-        catch (NamingException ex) {
-            throw new SQLException("no data source for " + databaseName, ex);
-        }
+        return ConnectionFactory.getConnection(databaseName, credentials.getUserContext());
     }
 
     /**

@@ -29,6 +29,6 @@ public class DefaultUserCredentials implements UserCredentials, Serializable {
     }
 
     public UserContext getUserContext() {
-        return new UserContext(userName);
+        return new UserContext(userName, password);
     }
 }

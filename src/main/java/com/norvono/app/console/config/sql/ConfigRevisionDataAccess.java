@@ -282,15 +282,24 @@ public class ConfigRevisionDataAccess {
 
     /**
      * Copies the rows of one revision in a table to another revision, reading and writing over
-     * the given connections.
+     * the given connections. A key generated for each row on its own is generated anew.
      */
     private static void copyContent(Connection from, Connection to, String table, int fromRevisionID,
             int toRevisionID) throws SQLException {
+        List<String> key = new ArrayList<String>();
+        try (ResultSet rs = from.getMetaData().getPrimaryKeys(null, from.getSchema(), table)) {
+            while (rs.next()) {
+                key.add(rs.getString("COLUMN_NAME"));
+            }
+        }
         List<String> columns = new ArrayList<String>();
         try (ResultSet rs = from.getMetaData().getColumns(null, from.getSchema(), table, null)) {
             while (rs.next()) {
-                if (!"REVISION_ID".equals(rs.getString("COLUMN_NAME"))) {
-                    columns.add(rs.getString("COLUMN_NAME"));
+                String column = rs.getString("COLUMN_NAME");
+                boolean generatedKey = key.equals(Collections.singletonList(column))
+                    && "YES".equals(rs.getString("IS_AUTOINCREMENT"));
+                if (!"REVISION_ID".equals(column) && !generatedKey) {
+                    columns.add(column);
                 }
             }
         }

@@ -1819,6 +1819,19 @@ public class DynamicBeanManagerBean extends AbstractStatelessSessionBean {
 	}
 
 	/**
+	 * Get beans using the given property as a key.
+	 *
+	 * @param session User context.
+	 * @param type Dynamic bean type.
+	 * @param identityProperty Identity property.
+	 * @return Bean list.
+	 * @throws NullPointerException Type cannot be null.
+	 */
+	public Map getTypedDynamicBeans(UserContext session, DynamicBeanType type, String identityProperty) throws NullPointerException {
+		return getTypedDynamicBeans(session, type, identityProperty, (List)null);
+	}
+
+	/**
 	 * Get beans with filters using the identity as a key.
 	 *
 	 * @param session User context.
