@@ -41,11 +41,11 @@ public class DQMFunctionManagerBean extends AbstractStatelessSessionBean impleme
 			public int compare(Object arg1, Object arg2) {
 				DynamicBean dbean1 = (DynamicBean) arg1;
 				DynamicBean dbean2 = (DynamicBean) arg2;
-				// paramNum is stored as a string, so it is parsed to compare numerically; "10"
+				// param_num is read as a string, so it is parsed to compare numerically; "10"
 				// would sort before "2" as text. A missing or non-numeric value throws
 				// NumberFormatException.
-				return Integer.valueOf(dbean1.getStringValue("paramNum"))
-					.compareTo(Integer.valueOf(dbean2.getStringValue("paramNum")));
+				return Integer.valueOf(dbean1.getStringValue("param_num"))
+					.compareTo(Integer.valueOf(dbean2.getStringValue("param_num")));
 			}
 		};
 

@@ -66,24 +66,24 @@ public class _EJSRemoteStatelessDQMRuleManager_1ec92621_Tie extends org.omg.CORB
                 if(method.equals("_get_primaryKey")) { return _get_primaryKey(in, reply); } 
                 break;
             // Overloaded Java methods travel under mangled names that append the parameter types.
-            // That is why checkDQMRule and getDQMRules only appear under the long cases 130, 147,
-            // 157 and 167.
+            // That is why checkDQMRule and getDQMRules only appear under the long cases 132, 150,
+            // 160 and 170.
             case 23:
                 if(method.equals("checkDQMRuleOrderWeight")) { return checkDQMRuleOrderWeight(in, reply); } 
                 break;
             case 25:
                 if(method.equals("getNextDQMRuleOrderWeight")) { return getNextDQMRuleOrderWeight(in, reply); } 
                 break;
-            case 130:
+            case 132:
                 if(method.equals("checkDQMRule__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue")) { return checkDQMRule__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue(in, reply); } 
                 break;
-            case 147:
+            case 150:
                 if(method.equals("getDQMRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter")) { return getDQMRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_filter_Filter(in, reply); } 
                 break;
-            case 157:
+            case 160:
                 if(method.equals("checkDQMRule__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_dataquality_DQMRuleKey")) { return checkDQMRule__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_dataquality_DQMRuleKey(in, reply); } 
                 break;
-            case 167:
+            case 170:
                 if(method.equals("getDQMRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__com_norvono_app_console_filter_Filter")) { return getDQMRules__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__com_norvono_app_console_filter_Filter(in, reply); } 
                 break;
             default:
