@@ -152,17 +152,17 @@ public class _EJSRemoteStatelessFastMatchConfigManager_5234fb56_Tie extends Obje
                     return deleteFastMatchConfigs(in, reply);
                 break;
             // The three checkFastMatchConfig overloads arrive with mangled names that append each
-            // parameter type, which is why they are told apart by length (138, 158 and 171
+            // parameter type, which is why they are told apart by length (140, 160 and 174
             // characters) rather than by the plain name.
-            case 138:
+            case 140:
                 if( method.equals("checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue") )
                     return checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue(in, reply);
                 break;
-            case 158:
+            case 160:
                 if( method.equals("checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__CORBA_WStringValue") )
                     return checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__CORBA_WStringValue__CORBA_WStringValue(in, reply);
                 break;
-            case 171:
+            case 174:
                 if( method.equals("checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_fastmatch_FastMatchConfigKey") )
                     return checkFastMatchConfig__com_norvono_app_console_security_UserCredentials__com_norvono_app_console_config_ConfigRevisionKey__com_norvono_app_console_fastmatch_FastMatchConfigKey(in, reply);
                 break;
