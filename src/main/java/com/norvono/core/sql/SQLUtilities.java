@@ -1,5 +1,7 @@
 package com.norvono.core.sql;
 
+import com.norvono.core.sql.script.SQLScriptResult;
+
 import java.sql.Connection;
 import java.sql.SQLException;
 
@@ -21,6 +23,22 @@ public final class SQLUtilities {
         }
         try {
             connection.close();
+        }
+        catch (SQLException ex) {
+            // nothing more can be done with it
+        }
+    }
+
+    /**
+     * Closes the result of a script; null is ignored and a failure to close is swallowed.
+     * @param result the result, may be null
+     */
+    public static void close(SQLScriptResult result) {
+        if (result == null) {
+            return;
+        }
+        try {
+            result.close();
         }
         catch (SQLException ex) {
             // nothing more can be done with it
