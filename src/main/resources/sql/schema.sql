@@ -331,3 +331,39 @@ CREATE TABLE IF NOT EXISTS SEGMENT_TABLE_CONV (
     table_name VARCHAR(128) NOT NULL,
     PRIMARY KEY (revision_id, segment_name)
 );
+
+-- What the module providers read: the categories of URLs by prefix, the classes of factory
+-- objects, resource messages by context and locale (the empty locale holds the defaults), the
+-- permissions that guard resources, and the resources each security policy grants.
+CREATE TABLE IF NOT EXISTS CATEGORIZATION (
+    url_prefix VARCHAR(1024) NOT NULL,
+    category VARCHAR(128) NOT NULL,
+    PRIMARY KEY (url_prefix, category)
+);
+
+CREATE TABLE IF NOT EXISTS FACTORY_OBJECT (
+    token VARCHAR(128) NOT NULL,
+    extent VARCHAR(128) NOT NULL,
+    class_name VARCHAR(256) NOT NULL,
+    PRIMARY KEY (token, extent)
+);
+
+CREATE TABLE IF NOT EXISTS RESOURCE (
+    context_name VARCHAR(128) NOT NULL,
+    locale VARCHAR(32) NOT NULL,
+    resource_name VARCHAR(128) NOT NULL,
+    message VARCHAR(4096) NOT NULL,
+    PRIMARY KEY (context_name, locale, resource_name)
+);
+
+CREATE TABLE IF NOT EXISTS PERMISSION (
+    resource_name VARCHAR(256) PRIMARY KEY,
+    permission_class VARCHAR(256) NOT NULL,
+    actions VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS SECURITY_POLICY (
+    policy_name VARCHAR(128) NOT NULL,
+    resource_name VARCHAR(256) NOT NULL,
+    PRIMARY KEY (policy_name, resource_name)
+);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A named set of resource strings.
+ * A named set of resource strings; a string it lacks is looked up in its parent, if it has one.
  */
 public class ResourceContext implements Serializable {
 
@@ -15,9 +15,16 @@ public class ResourceContext implements Serializable {
 
     private final HashMap<String, String> values;
 
+    private final ResourceContext parent;
+
     public ResourceContext(String name, Map<String, String> values) {
+        this(name, values, null);
+    }
+
+    public ResourceContext(String name, Map<String, String> values, ResourceContext parent) {
         this.name = name;
         this.values = new HashMap<String, String>(values);
+        this.parent = parent;
     }
 
     public String getName() {
@@ -29,6 +36,9 @@ public class ResourceContext implements Serializable {
      */
     public String getString(String key, String defaultValue) {
         String value = values.get(key);
-        return value != null ? value : defaultValue;
+        if (value != null) {
+            return value;
+        }
+        return parent != null ? parent.getString(key, defaultValue) : defaultValue;
     }
 }
