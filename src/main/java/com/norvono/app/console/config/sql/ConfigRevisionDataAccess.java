@@ -28,8 +28,8 @@ import java.util.Map;
 /**
  * Reads and writes config revisions, their editors and the activation history, and copies the
  * content of a revision: the rows of every table with a REVISION_ID column other than the
- * revision tables themselves and the logs kept per revision. The live configuration of the pipeline is the content kept under
- * revision ID 0.
+ * revision tables themselves and the logs kept per revision. The live configuration of the
+ * pipeline is the content kept under revision ID 0.
  */
 public class ConfigRevisionDataAccess {
 

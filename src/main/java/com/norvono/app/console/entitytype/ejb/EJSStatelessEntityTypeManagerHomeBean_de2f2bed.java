@@ -41,38 +41,4 @@ public class EJSStatelessEntityTypeManagerHomeBean_de2f2bed extends com.ibm.ejs.
 		return result;
 	}
 
-	public com.norvono.app.console.entitytype.ejb.LocalEntityTypeManager create_Local() throws javax.ejb.CreateException, java.rmi.RemoteException
-	{
-		com.norvono.app.console.entitytype.ejb.LocalEntityTypeManager result = null;
-		boolean createFailure = true;
-		com.ibm.ejs.container.BeanO beanO = null;
-		java.lang.Object key = null;
-		try
-		{
-			result = (com.norvono.app.console.entitytype.ejb.LocalEntityTypeManager)
-				super.createWrapper_Local(key);
-                        createFailure = false;
-		}
-		catch (javax.ejb.CreateException ex)
-		{
-			throw ex;
-		}
-		catch (java.rmi.RemoteException ex2)
-		{
-			throw ex2;
-		}
-		catch (Throwable ex3)
-		{
-			throw new com.ibm.ejs.container.CreateFailureException(ex3);
-		}
-		finally
-		{
-			if (createFailure) 
-			{
-				super.createFailure(beanO);
-			}
-		}
-		return result;
-	}
-
 }
