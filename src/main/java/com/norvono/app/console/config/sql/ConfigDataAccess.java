@@ -3,6 +3,7 @@ package com.norvono.app.console.config.sql;
 import com.norvono.app.console.common.ProductType;
 import com.norvono.app.console.config.ConfigData;
 import com.norvono.app.console.config.ConfigKey;
+import com.norvono.app.console.config.ConfigRevisionKey;
 import com.norvono.app.console.filter.Filter;
 import com.norvono.core.beans.BeanUtilities;
 import com.norvono.core.security.SecurityToken;
@@ -80,7 +81,14 @@ public class ConfigDataAccess {
         }
     }
 
+    /**
+     * Deletes the config with its remaining revisions; the activation history stays.
+     */
     public void deleteConfig(Connection connection, ConfigKey key) throws SQLException {
+        ConfigRevisionDataAccess revisions = new ConfigRevisionDataAccess();
+        for (Object revision : revisions.loadConfigRevisions(connection, key).keySet()) {
+            revisions.deleteConfigRevision(connection, (ConfigRevisionKey) revision);
+        }
         try (PreparedStatement statement = connection.prepareStatement("DELETE FROM CONFIG WHERE config_id = ?")) {
             statement.setInt(1, key.getConfigID());
             statement.executeUpdate();

@@ -28,8 +28,8 @@ import java.util.Map;
 /**
  * Reads and writes config revisions, their editors and the activation history, and copies the
  * content of a revision: the rows of every table with a REVISION_ID column other than the
- * revision tables themselves and the logs kept per revision. The live configuration of the
- * pipeline is the content kept under revision ID 0.
+ * revision tables themselves and the logs kept per revision, and the parameters of its DQM rules.
+ * The live configuration of the pipeline is the content kept under revision ID 0.
  */
 public class ConfigRevisionDataAccess {
 
@@ -280,12 +280,18 @@ public class ConfigRevisionDataAccess {
         }
     }
 
-    /**
-     * Copies the rows of one revision in a table to another revision, reading and writing over
-     * the given connections. A key generated for each row on its own is generated anew.
-     */
     private static void copyContent(Connection from, Connection to, String table, int fromRevisionID,
             int toRevisionID) throws SQLException {
+        copyRows(from, to, table, "REVISION_ID", fromRevisionID, toRevisionID);
+    }
+
+    /**
+     * Copies the rows of a table whose match column holds one value to rows that hold another,
+     * reading and writing over the given connections. A key generated for each row on its own is
+     * generated anew; the parameters of a copied DQM rule are copied under its new rule ID.
+     */
+    private static void copyRows(Connection from, Connection to, String table, String match, Object fromValue,
+            Object toValue) throws SQLException {
         List<String> key = new ArrayList<String>();
         try (ResultSet rs = from.getMetaData().getPrimaryKeys(null, from.getSchema(), table)) {
             while (rs.next()) {
@@ -293,23 +299,28 @@ public class ConfigRevisionDataAccess {
             }
         }
         List<String> columns = new ArrayList<String>();
+        String generated = null;
         try (ResultSet rs = from.getMetaData().getColumns(null, from.getSchema(), table, null)) {
             while (rs.next()) {
                 String column = rs.getString("COLUMN_NAME");
-                boolean generatedKey = key.equals(Collections.singletonList(column))
-                    && "YES".equals(rs.getString("IS_AUTOINCREMENT"));
-                if (!"REVISION_ID".equals(column) && !generatedKey) {
+                if (key.equals(Collections.singletonList(column)) && "YES".equals(rs.getString("IS_AUTOINCREMENT"))) {
+                    generated = column;
+                } else if (!match.equals(column)) {
                     columns.add(column);
                 }
             }
         }
+        List<String> selected = new ArrayList<String>(columns);
+        if (generated != null) {
+            selected.add(generated);
+        }
         List<Object[]> rows = new ArrayList<Object[]>();
         try (PreparedStatement select = from.prepareStatement(
-                "SELECT " + String.join(", ", columns) + " FROM " + table + " WHERE revision_id = ?")) {
-            select.setInt(1, fromRevisionID);
+                "SELECT " + String.join(", ", selected) + " FROM " + table + " WHERE " + match + " = ?")) {
+            select.setObject(1, fromValue);
             try (ResultSet rs = select.executeQuery()) {
                 while (rs.next()) {
-                    Object[] row = new Object[columns.size()];
+                    Object[] row = new Object[selected.size()];
                     for (int i = 0; i < row.length; i++) {
                         row[i] = rs.getObject(i + 1);
                     }
@@ -318,14 +329,20 @@ public class ConfigRevisionDataAccess {
             }
         }
         String parameters = String.join(", ", Collections.nCopies(columns.size() + 1, "?"));
-        try (PreparedStatement insert = to.prepareStatement("INSERT INTO " + table + " (revision_id, "
-                + String.join(", ", columns) + ") VALUES (" + parameters + ")")) {
+        try (PreparedStatement insert = to.prepareStatement("INSERT INTO " + table + " (" + match + ", "
+                + String.join(", ", columns) + ") VALUES (" + parameters + ")", Statement.RETURN_GENERATED_KEYS)) {
             for (Object[] row : rows) {
-                insert.setInt(1, toRevisionID);
-                for (int i = 0; i < row.length; i++) {
+                insert.setObject(1, toValue);
+                for (int i = 0; i < columns.size(); i++) {
                     insert.setObject(i + 2, row[i]);
                 }
                 insert.executeUpdate();
+                if ("DQM_RULE".equals(table)) {
+                    try (ResultSet keys = insert.getGeneratedKeys()) {
+                        keys.next();
+                        copyRows(from, to, "DQM_RULE_PARAM", "RULE_ID", row[columns.size()], keys.getObject(1));
+                    }
+                }
             }
         }
     }

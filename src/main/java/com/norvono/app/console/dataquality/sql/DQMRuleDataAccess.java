@@ -98,14 +98,33 @@ public class DQMRuleDataAccess extends RevisionDataAccess {
      */
     public void updateDQMRule(Connection connection, ConfigRevisionKey revision, DQMRuleData data, DQMRuleKey key)
             throws SQLException {
-        update(connection, revision, data, key.getRuleID() == -1 ? new DQMRuleKey(data.getRuleID()) : key);
+        DQMRuleKey ruleKey = key.getRuleID() == -1 ? new DQMRuleKey(data.getRuleID()) : key;
+        requireDQMRule(connection, revision, ruleKey);
+        update(connection, revision, data, ruleKey);
     }
 
     public void deleteDQMRule(Connection connection, ConfigRevisionKey revision, DQMRuleKey key) throws SQLException {
+        requireDQMRule(connection, revision, key);
         delete(connection, revision, key);
     }
 
     public void deleteDQMRules(Connection connection, ConfigRevisionKey revision, Set keys) throws SQLException {
+        for (Object key : keys) {
+            requireDQMRule(connection, revision, (DQMRuleKey) key);
+        }
         deleteAll(connection, revision, keys);
+    }
+
+    /**
+     * The parameters of a rule are written and deleted by its rule ID alone, so a rule is changed
+     * only within its own revision.
+     *
+     * @throws IllegalArgumentException when the rule is not in the revision
+     */
+    private void requireDQMRule(Connection connection, ConfigRevisionKey revision, DQMRuleKey key)
+            throws SQLException {
+        if (!check(connection, revision, key)) {
+            throw new IllegalArgumentException("No rule " + key.getRuleID() + " in revision " + revision.getRevisionID());
+        }
     }
 }

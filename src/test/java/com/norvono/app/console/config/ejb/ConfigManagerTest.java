@@ -2,6 +2,7 @@ package com.norvono.app.console.config.ejb;
 
 import static com.norvono.TestServer.CALLER;
 import static com.norvono.TestServer.assertFailsWith;
+import static com.norvono.TestServer.bean;
 import static com.norvono.TestServer.execute;
 import static com.norvono.TestServer.query;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,10 @@ import com.norvono.app.console.config.ConfigKey;
 import com.norvono.app.console.config.ConfigRevisionData;
 import com.norvono.app.console.config.ConfigRevisionKey;
 import com.norvono.app.console.config.ConfigState;
+import com.norvono.app.console.dataquality.DQMRuleData;
+import com.norvono.app.console.dataquality.DQMRuleKey;
+import com.norvono.app.console.dataquality.ejb.RemoteDQMRuleManager;
+import com.norvono.app.console.dataquality.ejb.RemoteDQMRuleManagerHome;
 import com.norvono.app.console.security.DefaultUserCredentials;
 import com.norvono.core.beans.BeanUtilities;
 import com.norvono.core.security.SecurityToken;
@@ -24,6 +29,7 @@ import com.norvono.core.time.TemporalBound;
 import com.norvono.core.time.TemporalRange;
 import com.norvono.core.util.BoundType;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -32,15 +38,19 @@ import org.junit.Test;
 
 /**
  * The content of a revision is exercised through a table of the test's own with a REVISION_ID
- * column; the live configuration is its rows under revision 0.
+ * column, and through DQM rules with their parameters; the live configuration is its rows under
+ * revision 0.
  */
 public class ConfigManagerTest {
 
     private RemoteConfigManager manager;
 
+    private RemoteDQMRuleManager rules;
+
     @Before
     public void setUp() throws Exception {
         manager = TestServer.home(RemoteConfigManagerHome.JNDI_NAME, RemoteConfigManagerHome.class).create();
+        rules = TestServer.home(RemoteDQMRuleManagerHome.JNDI_NAME, RemoteDQMRuleManagerHome.class).create();
         execute("CREATE TABLE IF NOT EXISTS TEST_CONTENT (revision_id INT NOT NULL, item VARCHAR(32) NOT NULL)");
     }
 
@@ -53,6 +63,18 @@ public class ConfigManagerTest {
 
     private static long content(int revisionID) throws Exception {
         return (Long) query("SELECT COUNT(*) FROM TEST_CONTENT WHERE revision_id = ?", revisionID);
+    }
+
+    private DQMRuleKey createRule(ConfigRevisionData revision, String segment) throws Exception {
+        return rules.createDQMRule(CALLER, key(revision), bean(DQMRuleData.class, "ruleName", "range",
+            "segment", segment, "orderWeight", 1, "parameters", Arrays.asList("1", "9")));
+    }
+
+    /** The parameters of the one rule of the segment in the revision. */
+    private List parameters(ConfigRevisionKey revision, String segment) throws Exception {
+        Map segmentRules = rules.getDQMRules(CALLER, revision, segment, null);
+        assertEquals(1, segmentRules.size());
+        return ((DQMRuleData) segmentRules.values().iterator().next()).getParameters();
     }
 
     private static ConfigRevisionKey key(ConfigRevisionData revision) {
@@ -177,6 +199,7 @@ public class ConfigManagerTest {
         execute("DELETE FROM TEST_CONTENT WHERE revision_id = 0", "INSERT INTO TEST_CONTENT VALUES (0, 'old')");
         ConfigRevisionData inProgress = manager.importConfig(CALLER, config("activated"));
         execute("INSERT INTO TEST_CONTENT VALUES (" + inProgress.getRevisionID() + ", 'new')");
+        createRule(inProgress, "activated");
         assertFailsWith(IllegalStateException.class, () -> manager.activateRevision(CALLER, key(inProgress)));
         assertFailsWith(IllegalArgumentException.class,
             () -> manager.activateRevision(CALLER, new ConfigRevisionKey(999999)));
@@ -186,6 +209,9 @@ public class ConfigManagerTest {
         manager.activateRevision(CALLER, key(revision));
 
         assertEquals(2, content(0));
+        assertEquals(Arrays.asList("1", "9"), parameters(new ConfigRevisionKey(0), "activated"));
+        ConfigRevisionData copy = manager.reviseConfig(CALLER, new ConfigKey(revision.getConfigID()));
+        assertEquals(Arrays.asList("1", "9"), parameters(key(copy), "activated"));
         assertEquals(revision.getRevisionID(), manager.getActiveRevision(CALLER).getRevisionID());
         List history = manager.getActivationHistory(CALLER,
             new TemporalRange(new TemporalBound(before, BoundType.INCLUSIVE), null));
@@ -201,13 +227,17 @@ public class ConfigManagerTest {
         ConfigRevisionData first = finalizedConfig("deleted");
         ConfigKey configKey = new ConfigKey(first.getConfigID());
         ConfigRevisionData second = manager.reviseConfig(CALLER, configKey);
+        DQMRuleKey rule = createRule(second, "deleted");
 
         manager.deleteRevision(CALLER, key(second));
         assertEquals(0, content(second.getRevisionID()));
+        assertEquals(0L, query("SELECT COUNT(*) FROM DQM_RULE_PARAM WHERE rule_id = ?", rule.getRuleID()));
         assertEquals(first.getRevisionID(), manager.getLatestRevision(CALLER, configKey).getRevisionID());
 
+        ConfigRevisionData third = manager.reviseConfig(CALLER, configKey);
         manager.deleteRevision(CALLER, key(first));
         assertEquals(0, content(first.getRevisionID()));
+        assertEquals(0, content(third.getRevisionID()));
         assertNull(manager.getConfig(CALLER, configKey));
     }
 }

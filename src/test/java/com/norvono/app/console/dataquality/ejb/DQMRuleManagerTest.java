@@ -66,7 +66,7 @@ public class DQMRuleManagerTest {
     }
 
     @Test
-    public void refusesAnOrderWeightInUseAndRollsTheRuleBackWhenAParameterFails() throws Exception {
+    public void refusesAnOrderWeightInUseOrARuleOfAnotherRevisionAndRollsBackWhenAParameterFails() throws Exception {
         DQMRuleKey key = manager.createDQMRule(CALLER, revision, rule("first", 1, "a"));
         assertThrows(DQMRuleOrderWeightInUseException.class,
             () -> manager.createDQMRule(CALLER, revision, rule("second", 1)));
@@ -76,7 +76,13 @@ public class DQMRuleManagerTest {
         String tooLong = new String(new char[2000]).replace('\0', 'x');
         assertThrows(Exception.class, () -> manager.createDQMRule(CALLER, revision, rule("third", 2, "ok", tooLong)));
         assertFalse(manager.checkDQMRule(CALLER, revision, "third"));
-        assertEquals(1, manager.getDQMRules(CALLER, revision, null).size());
+        assertEquals(1, manager.getDQMRules(CALLER, revision, "customer", null).size());
+
+        ConfigRevisionKey other = TestServer.newRevision();
+        TestServer.assertFailsWith(IllegalArgumentException.class, () -> manager.updateDQMRule(CALLER, other,
+            bean(DQMRuleData.class, "parameters", Arrays.asList("b")), key));
+        TestServer.assertFailsWith(IllegalArgumentException.class, () -> manager.deleteDQMRule(CALLER, other, key));
+        assertEquals(Arrays.asList("a"), manager.getDQMRule(CALLER, revision, key).getParameters());
 
         manager.deleteDQMRule(CALLER, revision, key);
         assertEquals(0, parameterRows(key));
