@@ -314,7 +314,7 @@ public class DynamicBeanDataAccess {
                 values.add(element);
             }
         }
-        return sql.append(alternatives.isEmpty() ? "1 = 0" : "(" + String.join(") OR (", alternatives) + ")").toString();
+        return sql.append(alternatives.isEmpty() ? "1 = 0" : "((" + String.join(") OR (", alternatives) + "))").toString();
     }
 
     private static void bind(PreparedStatement statement, List<Object> values) throws SQLException {
