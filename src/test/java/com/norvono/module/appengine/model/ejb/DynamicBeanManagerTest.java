@@ -93,6 +93,7 @@ public class DynamicBeanManagerTest {
         assertTrue(manager.deleteBean(context, TYPE, apple));
         assertFalse(manager.checkBean(context, TYPE, apple));
         assertEquals(Boolean.TRUE, TestServer.query("SELECT deleted FROM TEST_BEAN WHERE id = ?", apple));
+        assertEquals(Collections.singleton(plum), manager.getBeans(context, TYPE, Arrays.asList(plum, apple)).keySet());
 
         assertTrue(manager.hardDeleteBean(context, TYPE, pear));
         assertNull(TestServer.query("SELECT id FROM TEST_BEAN WHERE id = ?", pear));
