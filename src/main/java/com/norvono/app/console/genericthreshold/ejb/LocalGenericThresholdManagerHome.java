@@ -12,7 +12,7 @@ public interface LocalGenericThresholdManagerHome extends EJBLocalHome
     //  JNDI reference names.
     String JNDI_COMPONENT_PATH = "java:comp/env/ejb/local/GenericThresholdManager";
     /**
-     * Relative name under java:comp/env; it must stay consistent with JNDI_COMPONENT_PATH.
+     * Relative name under java:comp/env/ejb; it must stay consistent with JNDI_COMPONENT_PATH.
      */
     String JNDI_COMPONENT_NAME = "local/GenericThresholdManager";
     /**
